@@ -34,8 +34,24 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         SupportMapFragment supportMapFragment = (SupportMapFragment)
                 getSupportFragmentManager().findFragmentById(R.id.map);
 
-        // The map arrives later through onMapReady, so mMap stays null for the rest of onCreate.
         supportMapFragment.getMapAsync( this );
+    }
+
+    /**
+     * Called when the map is ready to be used.
+     * Adds a marker near Sydney, Australia, and moves the camera there; with location permission
+     * it then moves the camera on to the centre.
+     */
+    @Override
+    public void onMapReady(GoogleMap googleMap) {
+        // Keeps the map for use by later calls.
+        mMap = googleMap;
+
+        // Add a marker in Sydney, Australia, and move the camera.
+        LatLng sydney = new LatLng(-34, 151);
+        mMap.addMarker(new MarkerOptions().position(sydney).title("Marker in Sydney"));
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+
         Criteria mCriteria = new Criteria();
 
         LocationManager mLocationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
@@ -49,8 +65,6 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
             CameraPosition.Builder builder = CameraPosition.builder();
             builder.target(mLatLng);
             builder.zoom(80);
-            // mMap is still null here unless onMapReady has already run, so this map work depends
-            // on that callback finishing first.
             Point mPoint = mMap.getProjection().toScreenLocation(mLatLng);
 
             mMap.animateCamera(CameraUpdateFactory.newLatLng(mLatLng));
@@ -60,20 +74,5 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
             LatLngBounds bounds = mMap.getProjection().getVisibleRegion().latLngBounds;
 
         }
-    }
-
-    /**
-     * Called when the map is ready to be used.
-     * Adds a marker near Sydney, Australia, and moves the camera there.
-     */
-    @Override
-    public void onMapReady(GoogleMap googleMap) {
-        // Keeps the map for use by later calls.
-        mMap = googleMap;
-
-        // Add a marker in Sydney, Australia, and move the camera.
-        LatLng sydney = new LatLng(-34, 151);
-        mMap.addMarker(new MarkerOptions().position(sydney).title("Marker in Sydney"));
-        mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
     }
 }
