@@ -41,6 +41,8 @@ public class TrainingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.training_layout);
 
+        firstLunch();
+
         //call Helper Class
         onCreateHelper();
 
@@ -240,6 +242,7 @@ public class TrainingActivity extends Activity {
 
         if (key.equals("no")) {
             HelperClass helperObj = new HelperClass(getApplicationContext());
+            helperObj.insertToDatabase();
         }
 
         editor.putString("key", "yes");

@@ -12,8 +12,7 @@ import java.util.ArrayList;
 public class HelperClass {
 
     /**
-     * Never assigned in the code here, so insertToDatabase would hit a NullPointerException on the
-     * first course, which the catch turns into a toast.
+     * The SQLite copy of the catalogue that insertToDatabase fills.
      */
     private CourseDatabase Databasse;
     ArrayList<CourseBeanClass> _CourseBeanClass = new ArrayList<CourseBeanClass>();
@@ -22,6 +21,7 @@ public class HelperClass {
     public HelperClass(Context context)
     {
         this.context = context;
+        Databasse = new CourseDatabase(context);
         // Runs before the object is returned, so getDatabase is already populated for any caller.
         addData();
     }
@@ -56,10 +56,10 @@ public class HelperClass {
     }
 
     /**
-     * Not called from anywhere in this class. Any exception stops the loop, so courses already
-     * inserted stay in the table and the rest are skipped, leaving a partial copy.
+     * Called on the first launch of the training screen. Any exception stops the loop, so courses
+     * already inserted stay in the table and the rest are skipped, leaving a partial copy.
      */
-    private void insertToDatabase()
+    public void insertToDatabase()
     {
 
         try {
