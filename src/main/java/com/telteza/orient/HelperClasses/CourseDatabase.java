@@ -115,6 +115,7 @@ public class CourseDatabase extends SQLiteOpenHelper {
             // row.
             temp.add(cbc);
         }
+        cursor.close();
         return temp;
     }
 
