@@ -34,14 +34,14 @@ public class TrainingActivity extends Activity {
     private String[] coursesName;
     private AutoCompleteTextView search;
 
-    private SharedPreferences _SharedPerferance;
+    private SharedPreferences _SharedPreferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.training_layout);
 
-        firstLunch();
+        firstLaunch();
 
         //call Helper Class
         onCreateHelper();
@@ -230,15 +230,15 @@ public class TrainingActivity extends Activity {
      * Marks the preference "key" as "yes"; the helper is built only while the stored value is
      * still "no".
      */
-    private void firstLunch(){
+    private void firstLaunch(){
         // Creates the helper only on the first launch.
 
-        _SharedPerferance = getSharedPreferences("firstLogin", Context.MODE_PRIVATE);
+        _SharedPreferences = getSharedPreferences("firstLogin", Context.MODE_PRIVATE);
 
-        SharedPreferences.Editor editor = _SharedPerferance.edit();
+        SharedPreferences.Editor editor = _SharedPreferences.edit();
 
         // A missing key reads as "no", which treats the run as the first one.
-        String key = _SharedPerferance.getString("key", "no");
+        String key = _SharedPreferences.getString("key", "no");
 
         if (key.equals("no")) {
             HelperClass helperObj = new HelperClass(getApplicationContext());

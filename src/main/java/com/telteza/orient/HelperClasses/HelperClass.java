@@ -14,14 +14,14 @@ public class HelperClass {
     /**
      * The SQLite copy of the catalogue that insertToDatabase fills.
      */
-    private CourseDatabase Databasse;
+    private CourseDatabase courseDatabase;
     ArrayList<CourseBeanClass> _CourseBeanClass = new ArrayList<CourseBeanClass>();
     Context context;
 
     public HelperClass(Context context)
     {
         this.context = context;
-        Databasse = new CourseDatabase(context);
+        courseDatabase = new CourseDatabase(context);
         // Runs before the object is returned, so getDatabase is already populated for any caller.
         addData();
     }
@@ -65,7 +65,7 @@ public class HelperClass {
         try {
             for(int i = 0; i < _CourseBeanClass.size(); i++)
             {
-                Databasse.AddCourse(_CourseBeanClass.get(i));
+                courseDatabase.AddCourse(_CourseBeanClass.get(i));
             }
         }
         catch(Exception E)
