@@ -212,10 +212,10 @@ public class TrainingActivity extends Activity {
      * Rebuilds the course-name spinner with only the courses in the given category, kept in list
      * order.
      */
-    private void setNamesAdapter(String str) {
+    private void setNamesAdapter(String courseCategory) {
         courseNames = new ArrayList<String>();
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).getCategory().equalsIgnoreCase(str)) {
+            if (list.get(i).getCategory().equalsIgnoreCase(courseCategory)) {
                 courseNames.add(list.get(i).getName().toString());
             }
         }
