@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
@@ -113,12 +112,12 @@ public class TrainingActivity extends Activity {
 
                 // If no name matched, position keeps the spinner index and points at an unrelated
                 // entry in the full list.
-                viewCname.setText(list.get(position).getName().toString());
-                viewChour.setText(list.get(position).getHours().toString());
-                viewCprice1.setText(list.get(position).getPrice1().toString());
-                viewCprice2.setText(list.get(position).getPrice2().toString());
-                viewCprice3.setText(list.get(position).getPrice3().toString());
-                viewCinstructor.setText(list.get(position).getInstructor().toString());
+                viewCname.setText(list.get(position).getName());
+                viewChour.setText(list.get(position).getHours());
+                viewCprice1.setText(list.get(position).getPrice1());
+                viewCprice2.setText(list.get(position).getPrice2());
+                viewCprice3.setText(list.get(position).getPrice3());
+                viewCinstructor.setText(list.get(position).getInstructor());
 
                 // Hides the keyboard opened by the search box once a course is picked.
                 InputMethodManager im = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -141,8 +140,7 @@ public class TrainingActivity extends Activity {
                                     int position, long id) {
 
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                IBinder binder = search.getWindowToken();
-                imm.hideSoftInputFromWindow(binder, 0);
+                imm.hideSoftInputFromWindow(search.getWindowToken(), 0);
                 // The suggestion position counts only the filtered dropdown entries, so the name
                 // is read and looked up again in the full list.
                 String item = parent.getItemAtPosition(position).toString();
@@ -216,7 +214,7 @@ public class TrainingActivity extends Activity {
         courseNames = new ArrayList<String>();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getCategory().equalsIgnoreCase(courseCategory)) {
-                courseNames.add(list.get(i).getName().toString());
+                courseNames.add(list.get(i).getName());
             }
         }
 
